@@ -1,0 +1,8 @@
+package bramevan.rosegoldequipment.util;
+
+public class ModConfigProvider {
+
+    public String get() {
+        return "#rosegoldequipment config\n";
+    }
+}
